@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.lifecycle;
+
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
