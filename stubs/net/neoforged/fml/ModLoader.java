@@ -93,7 +93,7 @@ public class ModLoader {
 			var entity = type.create(new Level());
 			EntityRenderer renderer = RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context());
 			return " " + type.builder.category + " size=" + type.builder.width + "x" + type.builder.height + " fire_immune=" + type.builder.fireImmune
-					+ (entity instanceof LivingEntity living ? " health=" + living.getMaxHealth() : "") + " spawn=" + SPAWN_PLACEMENTS.placements.get(type) + " texture=" + renderer.getTextureLocation(entity);
+					+ (entity instanceof LivingEntity living ? " health=" + living.getMaxHealth() : "") + " spawn=" + SPAWN_PLACEMENTS.placements.getOrDefault(type, "none") + " texture=" + renderer.getTextureLocation(entity);
 		}
 		Item.Properties properties = ((Item) value).properties;
 		return " rarity=" + properties.rarity + " stack=" + properties.maxStackSize + " durability=" + properties.maxDamage + (properties.fireResistant ? " fire_resistant" : "")
